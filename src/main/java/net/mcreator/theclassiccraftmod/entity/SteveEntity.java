@@ -1,0 +1,24 @@
+package net.mcreator.theclassiccraftmod.entity;
+
+import net.mcreator.theclassiccraftmod.init.TheClassicCraftModModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SteveEntity extends Mob {
+	public SteveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheClassicCraftModModEntities.STEVE.get(), world);
+	}
+
+	public SteveEntity(EntityType<SteveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

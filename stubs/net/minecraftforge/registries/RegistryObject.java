@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return java.util.Objects.requireNonNull(value); }
+}
