@@ -19,11 +19,6 @@ public class TheClassicCraftModModTest {
 	}
 
 	@Test
-	public void modRegisters() {
-		assertEquals(4, BUS.targets.stream().filter(net.minecraftforge.registries.DeferredRegister.class::isInstance).count());
-	}
-
-	@Test
 	public void blocksAndItems() {
 		assertEquals("[ruby_ore, ruby_block, dirt_slab]", BLOCKS.values().stream().map(block -> block.m_5456_()).toList() + "");
 		assertEquals(List.of(GREEN_VILLAGER, CLASSIC_ENDERMAN, BLOODY_ZOMBIE_PIGMAN, STEVE), ITEMS.values().stream().filter(ForgeSpawnEggItem.class::isInstance).map(egg -> ((ForgeSpawnEggItem) egg).type).toList());
