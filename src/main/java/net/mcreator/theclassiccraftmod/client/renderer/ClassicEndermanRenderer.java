@@ -23,7 +23,7 @@ public class ClassicEndermanRenderer extends MobRenderer<ClassicEndermanEntity, 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ClassicEndermanEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				(this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 		});
 	}
