@@ -4,7 +4,6 @@ import net.mcreator.theclassiccraftmod.client.renderer.BloodyZombiePigmanRendere
 import net.mcreator.theclassiccraftmod.client.renderer.ClassicEndermanRenderer;
 import net.mcreator.theclassiccraftmod.client.renderer.GreenVillagerRenderer;
 import net.mcreator.theclassiccraftmod.client.renderer.SteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
